@@ -1,0 +1,13 @@
+// Stand-in for React Native's DefaultReactActivityDelegate; with no renderer here, the Fabric flag
+// changes nothing.
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  public DefaultReactActivityDelegate(
+      ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+    super(mainComponentName);
+  }
+}
